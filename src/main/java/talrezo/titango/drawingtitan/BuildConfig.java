@@ -1,0 +1,5 @@
+package talrezo.titango.drawingtitan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
