@@ -32,7 +32,6 @@ public class Splash_Activity extends Activity{
 						  }
 						}
 					} catch (Exception e) {
-						e.toString();
 						return;
 					}
 		    }
